@@ -1,0 +1,7 @@
+package com.valmeto.cci.client.model.request;
+
+/**
+ * Stand-in for the host engine's BrowsePathRequest, which no registry serves; the SDK only names the type.
+ */
+public class BrowsePathRequest {
+}

@@ -1,0 +1,7 @@
+package com.valmeto.cci.client.model.response;
+
+/**
+ * Stand-in for the host engine's WriteMetadataResponse, which no registry serves; the SDK only names the type.
+ */
+public class WriteMetadataResponse {
+}
