@@ -33,8 +33,7 @@ public class SDKClassLoaderUtils {
             String classLoaderName, List<String> locations) {
         // Loaders are cached by name only; a later call with the same name gets the first loader,
         // whatever locations it passes.
-        SDKClassLoader classLoader = null;
-        classLoader = classLoaderMap.get(classLoaderName);
+        SDKClassLoader classLoader = classLoaderMap.get(classLoaderName);
         if (classLoader == null) {
             classLoader = getClassLoader(locations);
             // For an empty list null is stored, so the next call with that name builds a loader
@@ -63,9 +62,7 @@ public class SDKClassLoaderUtils {
             }
             // URL order follows the order of the locations, then listFiles order within each
             // folder, and decides which copy of a duplicated class is found first.
-            URL[] toArray = urlList.toArray(new URL[urlList.size()]);
-            classLoader = new SDKClassLoader(toArray);
-            return classLoader;
+            classLoader = new SDKClassLoader(urlList.toArray(new URL[urlList.size()]));
         }
         return classLoader;
     }
@@ -85,8 +82,7 @@ public class SDKClassLoaderUtils {
                 // found is added, not only jars.
                 if (!f.isFile()) {
                     // recursively call function if the file object is directory
-                    urlList.addAll(getURLsOfAllFilesInAdapterJars(f.getPath()
-                            .toString()));
+                    urlList.addAll(getURLsOfAllFilesInAdapterJars(f.getPath()));
                 } else {
                     try {
                         urlList.add(f.toURI().toURL());
@@ -95,7 +91,6 @@ public class SDKClassLoaderUtils {
                     }
                 }
             }
-            return urlList;
         }
         return urlList;
 
