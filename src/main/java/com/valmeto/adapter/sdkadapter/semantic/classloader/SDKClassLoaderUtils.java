@@ -55,10 +55,10 @@ public class SDKClassLoaderUtils {
 
         // An empty list gives null; a null list throws NullPointerException.
         if (!locations.isEmpty()) {
-            List<URL> urlList = getURLsOfAllFilesInAdapterJars(locations
+            List<URL> urlList = getURLsOfAllFilesInFolder(locations
                     .get(0));
             for (int i = 1; i < locations.size(); ++i) {
-                urlList.addAll(getURLsOfAllFilesInAdapterJars(locations.get(i)));
+                urlList.addAll(getURLsOfAllFilesInFolder(locations.get(i)));
             }
             // URL order follows the order of the locations, then listFiles order within each
             // folder, and decides which copy of a duplicated class is found first.
@@ -70,7 +70,7 @@ public class SDKClassLoaderUtils {
     /*
      * helper function to add to the list of jars
      */
-    private static List<URL> getURLsOfAllFilesInAdapterJars(String folderName) {
+    private static List<URL> getURLsOfAllFilesInFolder(String folderName) {
         File adapterJarsFolder = new File(folderName);
         List<URL> urlList = new ArrayList<URL>();
         // listFiles returns null for a missing path, a non-folder or an I/O error, giving an empty
@@ -82,7 +82,7 @@ public class SDKClassLoaderUtils {
                 // found is added, not only jars.
                 if (!f.isFile()) {
                     // recursively call function if the file object is directory
-                    urlList.addAll(getURLsOfAllFilesInAdapterJars(f.getPath()));
+                    urlList.addAll(getURLsOfAllFilesInFolder(f.getPath()));
                 } else {
                     try {
                         urlList.add(f.toURI().toURL());
